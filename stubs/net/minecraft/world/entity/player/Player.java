@@ -1,0 +1,14 @@
+// Stand-in for Minecraft's Player.
+package net.minecraft.world.entity.player;
+
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.level.Level;
+
+public class Player extends LivingEntity {
+    private final Inventory inventory = new Inventory();
+
+    public Player(Level level) { super(level); }
+    public Inventory getInventory() { return inventory; }
+    public SoundSource getSoundSource() { return SoundSource.PLAYERS; }
+}
