@@ -50,23 +50,21 @@ public class ModItem {
     //======== Emerald Armor ========
     public static final int EMERALD_xs=35;
     /**
-     * Durability here comes from the literal 35, so changing EMERALD_xs alone leaves these four
-     * items unchanged.
+     * Durability is each piece's base value times EMERALD_xs.
      */
-    public static final DeferredItem<Item> EMERALD_HELMET=registerArmor("emerald", ModArmorMaterials.EMERALD_ARMOR_MATERALS, ArmorItem.Type.HELMET,35);//注册护甲物品
-    public static final DeferredItem<Item> EMERALD_CHESTPLATE=registerArmor("emerald", ModArmorMaterials.EMERALD_ARMOR_MATERALS, ArmorItem.Type.CHESTPLATE,35);//注册护甲物品
-    public static final DeferredItem<Item> EMERALD_LEGGINGS=registerArmor("emerald", ModArmorMaterials.EMERALD_ARMOR_MATERALS, ArmorItem.Type.LEGGINGS,35);//注册护甲物品
-    public static final DeferredItem<Item> EMERALD_BOOTS=registerArmor("emerald", ModArmorMaterials.EMERALD_ARMOR_MATERALS, ArmorItem.Type.BOOTS,35);//注册护甲物品
+    public static final DeferredItem<Item> EMERALD_HELMET=registerArmor("emerald", ModArmorMaterials.EMERALD_ARMOR_MATERALS, ArmorItem.Type.HELMET,EMERALD_xs);//注册护甲物品
+    public static final DeferredItem<Item> EMERALD_CHESTPLATE=registerArmor("emerald", ModArmorMaterials.EMERALD_ARMOR_MATERALS, ArmorItem.Type.CHESTPLATE,EMERALD_xs);//注册护甲物品
+    public static final DeferredItem<Item> EMERALD_LEGGINGS=registerArmor("emerald", ModArmorMaterials.EMERALD_ARMOR_MATERALS, ArmorItem.Type.LEGGINGS,EMERALD_xs);//注册护甲物品
+    public static final DeferredItem<Item> EMERALD_BOOTS=registerArmor("emerald", ModArmorMaterials.EMERALD_ARMOR_MATERALS, ArmorItem.Type.BOOTS,EMERALD_xs);//注册护甲物品
     //======== Obsidian Armor ========
     public static final int OBSIDIAN_xs=40;
     /**
-     * Durability here comes from the literal 40, so changing OBSIDIAN_xs alone leaves these four
-     * items unchanged.
+     * Durability is each piece's base value times OBSIDIAN_xs.
      */
-    public static final DeferredItem<Item> OBSIDIAN_HELMET=registerArmor("obsidian", ModArmorMaterials.OBSIDIAN_ARMOR_MATERALS, ArmorItem.Type.HELMET, 40);//创建装备
-    public static final DeferredItem<Item> OBSIDIAN_CHESTPLATE=registerArmor("obsidian", ModArmorMaterials.OBSIDIAN_ARMOR_MATERALS, ArmorItem.Type.CHESTPLATE, 40);//创建装备
-    public static final DeferredItem<Item> OBSIDIAN_LEGGINGS=registerArmor("obsidian", ModArmorMaterials.OBSIDIAN_ARMOR_MATERALS, ArmorItem.Type.LEGGINGS, 40);//创建装备
-    public static final DeferredItem<Item> OBSIDIAN_BOOTS=registerArmor("obsidian", ModArmorMaterials.OBSIDIAN_ARMOR_MATERALS, ArmorItem.Type.BOOTS, 40);//创建装备
+    public static final DeferredItem<Item> OBSIDIAN_HELMET=registerArmor("obsidian", ModArmorMaterials.OBSIDIAN_ARMOR_MATERALS, ArmorItem.Type.HELMET, OBSIDIAN_xs);//创建装备
+    public static final DeferredItem<Item> OBSIDIAN_CHESTPLATE=registerArmor("obsidian", ModArmorMaterials.OBSIDIAN_ARMOR_MATERALS, ArmorItem.Type.CHESTPLATE, OBSIDIAN_xs);//创建装备
+    public static final DeferredItem<Item> OBSIDIAN_LEGGINGS=registerArmor("obsidian", ModArmorMaterials.OBSIDIAN_ARMOR_MATERALS, ArmorItem.Type.LEGGINGS, OBSIDIAN_xs);//创建装备
+    public static final DeferredItem<Item> OBSIDIAN_BOOTS=registerArmor("obsidian", ModArmorMaterials.OBSIDIAN_ARMOR_MATERALS, ArmorItem.Type.BOOTS, OBSIDIAN_xs);//创建装备
     //======== Slime Armor ========
     public static final int SLIME_xs = 7;
 
